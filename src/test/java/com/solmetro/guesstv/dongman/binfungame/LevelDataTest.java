@@ -1,6 +1,5 @@
 package com.solmetro.guesstv.dongman.binfungame;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -17,9 +16,8 @@ public class LevelDataTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	private static int drawable(String name) {
-		return RuntimeEnvironment.getApplication().getResources()
-				.getIdentifier(name, "drawable", RuntimeEnvironment.getApplication().getPackageName());
+	private int drawable(String name) {
+		return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
 	}
 
 	@Test
