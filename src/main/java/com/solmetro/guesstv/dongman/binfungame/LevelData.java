@@ -13,9 +13,8 @@ public class LevelData {
 	public int[] levelImages;
 	
 	public static int getCurrentCoin(Context context) {
-		// Every value in this class lives in the same "GameData" preferences file; mode 0 is
-		// Context.MODE_PRIVATE.
-		SharedPreferences mPrefs = context.getSharedPreferences("GameData", 0);
+		// Every value in this class lives in the same "GameData" preferences file.
+		SharedPreferences mPrefs = context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
 		// Until a value has been stored, the coin count starts at 50; after that, reads return
 		// whatever setCurrentCoin last saved.
 		int coin = mPrefs.getInt("currentCoin", 50);
@@ -23,7 +22,7 @@ public class LevelData {
 	}
 
 	public static void setCurrentCoin(Context context, int current) {
-		SharedPreferences mPrefs = context.getSharedPreferences("GameData", 0);
+		SharedPreferences mPrefs = context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
 		// The count is stored as given, with no lower or upper bound, so a negative value is kept
 		// as it is. commit() writes synchronously on the calling thread before returning, so a
 		// read right after sees the new value; its success flag is not read here.
@@ -37,7 +36,7 @@ public class LevelData {
 	public LevelData(){}
 	
 	public static void saveHighGuan(Context mContext, int dataType, int value) {
-		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", 0);
+		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", Context.MODE_PRIVATE);
 	 
 		// Each type has its own key, e.g. dataType 3 is stored under "HighGuan3". The value
 		// replaces whatever was there, even a higher one, so keeping the best progress is up to
@@ -49,14 +48,14 @@ public class LevelData {
 	public static int getHighGread(Context mContext) {
 		// Reads a single "HighGread" key that is not split by type, unlike the "HighGuan" keys; it
 		// returns 0 until that key has been stored.
-		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", 0);
+		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", Context.MODE_PRIVATE);
 		int mGread = mPrefs.getInt("HighGread", 0);
 		return mGread;
 	}
 
 	// 得到最高关系某一类型
 	public static int getHighGuan(Context mContext, int dataType) {
-		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", 0);
+		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", Context.MODE_PRIVATE);
 		// Reads the same per-type key that saveHighGuan writes; a type that was never saved
 		// returns 0.
 		int mGuan = mPrefs.getInt("HighGuan" + dataType, 0);

@@ -73,7 +73,7 @@ public class LevelDataTest {
 	@Test
 	public void highGreadIsZeroUntilStored() {
 		assertEquals(0, LevelData.getHighGread(context));
-		context.getSharedPreferences("GameData", 0).edit().putInt("HighGread", 9).commit();
+		context.getSharedPreferences("GameData", Context.MODE_PRIVATE).edit().putInt("HighGread", 9).commit();
 		assertEquals(9, LevelData.getHighGread(context));
 	}
 }
