@@ -17,8 +17,7 @@ public class LevelData {
 		SharedPreferences mPrefs = context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
 		// Until a value has been stored, the coin count starts at 50; after that, reads return
 		// whatever setCurrentCoin last saved.
-		int coin = mPrefs.getInt("currentCoin", 50);
-		return coin;
+		return mPrefs.getInt("currentCoin", 50);
 	}
 
 	public static void setCurrentCoin(Context context, int current) {
@@ -49,8 +48,7 @@ public class LevelData {
 		// Reads a single "HighGread" key that is not split by type, unlike the "HighGuan" keys; it
 		// returns 0 until that key has been stored.
 		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-		int mGread = mPrefs.getInt("HighGread", 0);
-		return mGread;
+		return mPrefs.getInt("HighGread", 0);
 	}
 
 	// 得到最高关系某一类型
@@ -58,8 +56,7 @@ public class LevelData {
 		SharedPreferences mPrefs = mContext.getSharedPreferences("GameData", Context.MODE_PRIVATE);
 		// Reads the same per-type key that saveHighGuan writes; a type that was never saved
 		// returns 0.
-		int mGuan = mPrefs.getInt("HighGuan" + dataType, 0);
-		return mGuan;
+		return mPrefs.getInt("HighGuan" + dataType, 0);
 	}
 	
 	/**
