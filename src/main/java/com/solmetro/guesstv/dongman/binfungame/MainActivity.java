@@ -25,9 +25,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mImage = (ImageView) findViewById(R.id.level_image);
-		mGuess = (EditText) findViewById(R.id.guess);
-		mButton = (Button) findViewById(R.id.guess_button);
+		mImage = findViewById(R.id.level_image);
+		mGuess = findViewById(R.id.guess);
+		mButton = findViewById(R.id.guess_button);
 
 		mType = getIntent().getIntExtra("type", 0);
 		mLevelData = new LevelData();
